@@ -1,0 +1,186 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * The block is built and registered during static initialisation. preInit only hands the already
+ * created instance to GameRegistry.
+ */
+public class mcreator_orichaliumOre {
+	
+	  public int addFuel(ItemStack fuel) {
+	    int fuelreturn = 0;
+
+	    return fuelreturn;
+	  }
+
+	  public void serverLoad(FMLServerStartingEvent event) {
+	   
+	  }
+
+	  public void preInit(FMLPreInitializationEvent event) {
+	    
+		    GameRegistry.registerBlock(block, "OrichaliumOre");
+	  }
+
+	  public void registerRenderers() {
+	  }
+
+	  static class BlockOrichaliumOre extends Block {
+		    int value1 = 0;
+		    int value2 = 0;
+		    int value3 = 0;
+		    int value4 = 0;
+		    int value5 = 0;
+		    int value6 = 0;
+
+		    Random field_149942_b = new Random();
+		    IIcon gor = null;
+		    IIcon dol = null;
+		    IIcon st1 = null;
+		    IIcon st2 = null;
+		    IIcon st3 = null;
+		    IIcon st4 = null;
+		    boolean red = false;
+
+		    protected BlockOrichaliumOre()
+
+		    {
+		      super(Material.field_151578_c);
+		      
+		      
+		    }
+
+		    @Override
+			public void func_149726_b(World world, int i, int j, int k) {
+		      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		      // If there is no player, the metadata write is skipped, but the call below still
+		      // runs.
+		      if ((entity != null) && (world != null))
+		    	{
+		        // Converts the player's yaw into a quarter-turn index from 0 to 3. For 100°: 100 ×
+		        // 4 / 360 + 0.5 = 1.61, which floors to 1. For −90°: the result is −0.5, which
+		        // floors to −1, and & 3 maps that to 3.
+		        int le = MathHelper.func_76128_c(
+		          (double)(entity.field_70177_z * 4.0F / 360.0F) + 
+		          0.5) & 0x3;
+		        world.func_72921_c(i, j, k, le, 2);
+		      }
+		      
+		      // Passes the value from func_149738_a, which is 10 in this class.
+		      world.func_147464_a(i, j, k, this, func_149738_a(world));
+		    }
+		    
+		    @Override
+		    public int func_149745_a(Random par1Random) {
+		     return 1;
+		    }
+
+		    @Override
+		    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		      // red is never set in this class, so this always returns 0.
+		      return this.red ? 1 : 0;
+		    }
+
+		    @Override
+		    @SideOnly(Side.CLIENT)
+		    public IIcon func_149691_a(int i, int par2) {
+		      // All six icons load the same texture, so every side looks the same. Any index
+		      // outside 0 to 5 falls back to gor.
+		      if (i == 0) {
+		        return this.gor;
+		      }
+		      if (i == 1) {
+		        return this.dol;
+		      }
+		      if (i == 2) {
+		        return this.st1;
+		      }
+		      if (i == 3) {
+		        return this.st2;
+		      }
+		      if (i == 4) {
+		        return this.st4;
+		      }
+		      if (i == 5) {
+		        return this.st3;
+		      }
+		      return this.gor;
+		    }
+
+
+
+		    @SideOnly(Side.CLIENT)
+		    @Override
+		    public void func_149651_a(IIconRegister reg) {
+		      this.gor = reg.func_94245_a("OrichalcumOre");
+		      this.dol = reg.func_94245_a("OrichalcumOre");
+		      this.st1 = reg.func_94245_a("OrichalcumOre");
+		      this.st2 = reg.func_94245_a("OrichalcumOre");
+		      this.st3 = reg.func_94245_a("OrichalcumOre");
+		      this.st4 = reg.func_94245_a("OrichalcumOre");
+		    }
+
+		    @Override
+		    public int func_149645_b() {
+		     return 0;
+		    }
+
+		    
+		    
+			  public int func_149738_a(World world) {
+			    return 10;
+			  }
+
+			
+		  }
+
+	  /**
+	   * This must stay above the static block below. Static initialisers run in textual order, so
+	   * if it moved below, block would still be null there.
+	   */
+	  public static BlockOrichaliumOre block = (BlockOrichaliumOre) new BlockOrichaliumOre()
+		    .func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0).func_149663_c("OrichaliumOre")
+		    					.func_149658_d("OrichalcumOre").func_149713_g(0).func_149672_a(Block.field_149769_e)
+		    					.func_149647_a(mcreator_skyrimOres.tab);
+
+	  static {
+	    block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	    // Id 193 and its name must be unique in the block registry.
+	    Block.field_149771_c.func_148756_a(193, "OrichaliumOre", block);
+	    // Level 0 is the lowest tier, so any pickaxe qualifies.
+	    block.setHarvestLevel("pickaxe", 0);
+	  }
+
+	 public void load() {
+	 
+	 }
+
+	 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	
+	 }
+
+	 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	 
+	 }
+	
+	
+	public static Object instance;
+}

@@ -1,0 +1,163 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_starlhiemOre
+{
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void generateSurface(World world, Random random,int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// Registers the block built in the static field below; reading that field here has already
+		// run the static initializer.
+		GameRegistry.registerBlock(block, "StarlhiemOre");
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void load()
+	{
+	}
+	
+	public static BlockStarlhiemOre block = (BlockStarlhiemOre) new BlockStarlhiemOre().func_149711_c(12F).func_149752_b(15F).func_149715_a(0F).func_149663_c("StarlhiemOre").func_149658_d("StarlhiemOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_skyrimOres.tab);
+	
+	public static Object instance;
+	
+	static {
+		// Keep this static block below the block field, because Java runs static initializers in
+		// source order.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(199, "StarlhiemOre", block);
+		// Forge harvest level 0 means a pickaxe of any tier can break this block.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	static class BlockStarlhiemOre extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockStarlhiemOre() {
+			super(Material.field_151578_c);
+		}
+		
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no client player the metadata stays as it was, but the scheduling call after
+			// this block still runs.
+			if(entity != null && world != null) {
+				// store the player's facing (0-3) as the block metadata
+				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// l stays in 0-3 even for negative angles. For example, -90 gives -0.5, which
+				// floors to -1, and -1 & 3 is 3; 90 gives 1.5, which floors to 1.
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// The delay comes from func_149738_a, which returns 10 here.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return red ? 1 : 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			// Face 4 returns st4 and face 5 returns st3, and any value outside 0-5 falls back to
+			// gor.
+			if(i == 0){
+				return gor;
+			}
+			
+			if(i == 1){
+				return dol;
+			}
+			
+			if(i == 2){
+				return st1;
+			}
+			
+			if(i == 3){
+				return st2;
+			}
+			
+			if(i == 4){
+				return st4;
+			}
+			
+			if(i == 5){
+				return st3;
+			}
+			
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six icons load the same texture name, so every face looks alike whichever field
+			// func_149691_a returns.
+			gor = reg.func_94245_a("StarlhiemOre");
+			dol = reg.func_94245_a("StarlhiemOre");
+			st1 = reg.func_94245_a("StarlhiemOre");
+			st2 = reg.func_94245_a("StarlhiemOre");
+			st3 = reg.func_94245_a("StarlhiemOre");
+			st4 = reg.func_94245_a("StarlhiemOre");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}
