@@ -91,7 +91,7 @@ public class mcreator_potionOfFireResistance {
 	    // 'X' is unmapped, so the top two rows stay empty. Because the pattern is 3×3, the three
 	    // ingredients must sit in the bottom row in this exact order.
 	    GameRegistry.addRecipe(new ItemStack(block, 1),  "XXX","XXX","678"
-                , '6', new ItemStack(mcreator_nimarasRot.block, 1), '7'
+                , '6', new ItemStack(mcreator_nimarasRotF.block, 1), '7'
                 , new ItemStack(mcreator_nirnroot.block, 1),'8', new ItemStack(Items.field_151069_bo, 1));
 	 }
 

@@ -1,0 +1,9 @@
+// Stand-in for the host game's API (Minecraft 1.7.10 with Forge/FML): plain, written from the mod's calls; not the real game.
+package net.minecraft.util;
+
+public class MathHelper {
+	/** floor_double */
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's API (Minecraft 1.7.10 with Forge/FML): plain, written from the mod's calls; not the real game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
