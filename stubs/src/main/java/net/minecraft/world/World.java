@@ -46,10 +46,10 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	/** Places a block as a player or generator does; the block's onBlockAdded runs. */
-	public void setBlock(int x, int y, int z, Block block) {
+	/** Places a block with its metadata, as a player or generator does; the block's onBlockAdded runs. */
+	public void setBlock(int x, int y, int z, Block block, int meta) {
 		blocks.put(at(x, y, z), block);
-		metadata.remove(at(x, y, z));
+		metadata.put(at(x, y, z), meta);
 		block.func_149726_b(this, x, y, z);
 	}
 

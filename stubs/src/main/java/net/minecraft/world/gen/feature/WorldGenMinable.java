@@ -26,7 +26,7 @@ public class WorldGenMinable extends WorldGenerator {
 			int by = i == 0 ? y : y + random.nextInt(3) - 1;
 			int bz = i == 0 ? z : z + random.nextInt(3) - 1;
 			if (world.func_147439_a(bx, by, bz) == Blocks.field_150348_b) {
-				world.setBlock(bx, by, bz, block);
+				world.setBlock(bx, by, bz, block, 0);
 				placed = true;
 			}
 		}
