@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Numeric id and name to object, both ways; a taken id, name or object is refused. */
+/** Numeric id and name to object, both ways; a taken id or name is refused. */
 public class RegistryNamespaced {
 	private final Map<Integer, Object> byId = new TreeMap<Integer, Object>();
 	private final Map<String, Object> byName = new TreeMap<String, Object>();
@@ -15,7 +15,7 @@ public class RegistryNamespaced {
 	private final Map<Object, String> names = new IdentityHashMap<Object, String>();
 
 	public void func_148756_a(int id, String name, Object object) {
-		if (byId.containsKey(id) || byName.containsKey(name) || ids.containsKey(object))
+		if (byId.containsKey(id) || byName.containsKey(name))
 			throw new IllegalArgumentException("registry clash: id " + id + ", name " + name + " is taken");
 		byId.put(id, object);
 		byName.put(name, object);

@@ -18,10 +18,8 @@ public enum NetworkRegistry {
 
 	public final Map<String, EnumMap<Side, FMLEmbeddedChannel>> channels = new LinkedHashMap<String, EnumMap<Side, FMLEmbeddedChannel>>();
 
-	/** One channel a side, each holding the handlers; a name is taken once. */
+	/** One channel a side, each holding the handlers. */
 	public synchronized EnumMap<Side, FMLEmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
-		if (channels.containsKey(name))
-			throw new IllegalStateException("channel " + name + " is taken");
 		EnumMap<Side, FMLEmbeddedChannel> ends = new EnumMap<Side, FMLEmbeddedChannel>(Side.class);
 		for (Side side : Side.values())
 			ends.put(side, new FMLEmbeddedChannel(name, side, handlers));

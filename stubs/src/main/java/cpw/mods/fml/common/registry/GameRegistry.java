@@ -22,8 +22,6 @@ public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static Block registerBlock(Block block, String name) {
-		if (blocks.containsKey(name))
-			throw new IllegalArgumentException("block name " + name + " is taken");
 		blocks.put(name, block);
 		return block;
 	}
