@@ -22,6 +22,9 @@ import org.junit.jupiter.api.Test;
 
 class BowsTest {
 
+	/** Each bow with the arrows it shoots. */
+	private static final Item[][] BOWS = {{mcreator_dwarvenBow.block, mcreator_dwarvenArrow.block}, {mcreator_elvenBow.block, Items.field_151032_g}};
+
 	private World world;
 	private EntityPlayer player;
 	private ItemStack bow;
@@ -50,8 +53,7 @@ class BowsTest {
 
 	@Test
 	void eachBowShootsItsOwnArrows() {
-		Item[][] bows = {{mcreator_dwarvenBow.block, mcreator_dwarvenArrow.block}, {mcreator_elvenBow.block, Items.field_151032_g}};
-		for (Item[] pair : bows) {
+		for (Item[] pair : BOWS) {
 			ItemStack returned = shoot(pair[0], pair[1], 2, false, false);
 			assertSame(bow, returned);
 			assertEquals(1, arrowsLeft());
@@ -107,7 +109,7 @@ class BowsTest {
 
 	@Test
 	void aFiredArrowDiesNextToABlockAndLivesInTheAir() {
-		for (Item[] pair : new Item[][] {{mcreator_dwarvenBow.block, mcreator_dwarvenArrow.block}, {mcreator_elvenBow.block, Items.field_151032_g}}) {
+		for (Item[] pair : BOWS) {
 			shoot(pair[0], pair[1], 3, false, false);
 			EntityArrow arrow = (EntityArrow) world.loadedEntityList.get(0);
 			arrow.func_70071_h_();

@@ -20,7 +20,6 @@ public class EntityArrow extends Entity {
 	/** Starts at the shooter, facing the way the shooter faces. */
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		this(world);
-		field_70251_a = 1;
 		field_70177_z = shooter.field_70177_z;
 		setPosition(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 	}
