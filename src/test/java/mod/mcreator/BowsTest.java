@@ -22,8 +22,10 @@ import org.junit.jupiter.api.Test;
 
 class BowsTest {
 
-	/** Each bow with the arrows it shoots. */
-	private static final Item[][] BOWS = {{mcreator_dwarvenBow.block, mcreator_dwarvenArrow.block}, {mcreator_elvenBow.block, Items.field_151032_g}};
+	/** Each bow with the arrows it shoots; read after the start, which loads the mod's classes. */
+	private static Item[][] bows() {
+		return new Item[][] {{mcreator_dwarvenBow.block, mcreator_dwarvenArrow.block}, {mcreator_elvenBow.block, Items.field_151032_g}};
+	}
 
 	private World world;
 	private EntityPlayer player;
@@ -53,7 +55,7 @@ class BowsTest {
 
 	@Test
 	void eachBowShootsItsOwnArrows() {
-		for (Item[] pair : BOWS) {
+		for (Item[] pair : bows()) {
 			ItemStack returned = shoot(pair[0], pair[1], 2, false, false);
 			assertSame(bow, returned);
 			assertEquals(1, arrowsLeft());
@@ -109,7 +111,7 @@ class BowsTest {
 
 	@Test
 	void aFiredArrowDiesNextToABlockAndLivesInTheAir() {
-		for (Item[] pair : BOWS) {
+		for (Item[] pair : bows()) {
 			shoot(pair[0], pair[1], 3, false, false);
 			EntityArrow arrow = (EntityArrow) world.loadedEntityList.get(0);
 			arrow.func_70071_h_();
