@@ -11,7 +11,6 @@ import java.util.TreeMap;
 public class RegistryNamespaced {
 	private final Map<Integer, Object> byId = new TreeMap<Integer, Object>();
 	private final Map<String, Object> byName = new TreeMap<String, Object>();
-	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
 	private final Map<Object, String> names = new IdentityHashMap<Object, String>();
 
 	public void func_148756_a(int id, String name, Object object) {
@@ -19,22 +18,11 @@ public class RegistryNamespaced {
 			throw new IllegalArgumentException("registry clash: id " + id + ", name " + name + " is taken");
 		byId.put(id, object);
 		byName.put(name, object);
-		ids.put(object, id);
 		names.put(object, name);
-	}
-
-	public Object getObject(String name) {
-		return byName.get(name);
 	}
 
 	public Object getObjectById(int id) {
 		return byId.get(id);
-	}
-
-	/** -1 for an object that was never registered. */
-	public int getIDForObject(Object object) {
-		Integer id = ids.get(object);
-		return id == null ? -1 : id;
 	}
 
 	public String getNameForObject(Object object) {
