@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -98,9 +99,8 @@ public class mcreator_alchemyTable
             this.field_149942_b = new Random();	
         }
         
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         	if (entity != null && world != null)
             {
                 // Turns the angle into 0..3: angle*4/360, plus 0.5, floored, then &3 folds
@@ -109,7 +109,7 @@ public class mcreator_alchemyTable
                 int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
-          // Runs whether or not a player was found, passing the 10 from func_149738_a.
+          // Runs whether or not a placer was given, passing the 10 from func_149738_a.
           world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
         

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,9 +92,8 @@ public class mcreator_corundumOre
           this.field_149942_b = new Random();
       }
       
-      public void func_149726_b(World world, int x, int y, int z)
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
       {
-    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       	if (entity != null && world != null)
           {
               // Angle*4/360 + 0.5, floored and masked with &3, gives 0..3. For example, 200 gives

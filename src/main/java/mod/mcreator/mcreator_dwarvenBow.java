@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -34,9 +36,6 @@ public class mcreator_dwarvenBow{
 	
 	public void load() {
 		
-		// Reading mcreator_dwarvenArrow.block here runs that class's static block first if it has
-		// not run yet. The projectile is then drawn as that item's flat sprite.
-		RenderingRegistry.registerEntityRenderingHandler (EntityArrowCustom.class, new RenderSnowball(mcreator_dwarvenArrow.block));
 		// Cells 1, 3 and 7 take Items.field_151007_F, cells 2, 5 and 8 the ingot, and cell 4 takes
 		// Items.field_151055_y. The two X cells stay empty.
 		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X12","345","X78",'1',new ItemStack(Items.field_151007_F,(int)(1)),'2',new ItemStack(mcreator_dwarvenMetalIngot.block,(int)(1)),'3',new ItemStack(Items.field_151007_F,(int)(1)),'4',new ItemStack(Items.field_151055_y,(int)(1)),'5',new ItemStack(mcreator_dwarvenMetalIngot.block,(int)(1)),'7',new ItemStack(Items.field_151007_F,(int)(1)),'8',new ItemStack(mcreator_dwarvenMetalIngot.block,(int)(1))});
@@ -68,8 +67,15 @@ public class mcreator_dwarvenBow{
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletdwarvenBow", entityID, instance, 64, 1, true);
 	}
 	
+	/**
+	 * Client side only; on a dedicated server the renderer classes are absent.
+	 */
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		
+		// Reading mcreator_dwarvenArrow.block here runs that class's static block first if it has
+		// not run yet. The projectile is then drawn as that item's flat sprite.
+		RenderingRegistry.registerEntityRenderingHandler (EntityArrowCustom.class, new RenderSnowball(mcreator_dwarvenArrow.block));
 
     }
 	

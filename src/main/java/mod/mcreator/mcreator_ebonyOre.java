@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -75,12 +74,11 @@ public class mcreator_ebonyOre{
 		
 		/**
 		 * Stores the placing player's facing as metadata 0 to 3, then schedules a tick after
-		 * func_149738_a's 10. Without a client player or world the facing is skipped, but the tick
+		 * func_149738_a's 10. Without a placer or world the facing is skipped, but the tick
 		 * is still scheduled.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				
 				// Yaw is mapped to quarters and rounded. For example, 90 gives floor(1.5) = 1, and

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -33,11 +35,6 @@ public class mcreator_elvenBow {
 
 	public void load() {
 
-		// The arrow is drawn as a flat sprite of Items.field_151032_g, the same item that is
-		// checked for and used up as ammunition below.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151032_g));
-		
-
 		// Three rows of three. Corundum ingots fill the right column (2, 5, 8),
 		// Items.field_151007_F takes slots 1, 3 and 7, and Items.field_151055_y is in the centre.
 		// One bow is produced.
@@ -45,8 +42,15 @@ public class mcreator_elvenBow {
 	
 	}
 
+	/**
+	 * Client side only; on a dedicated server the renderer classes are absent.
+	 */
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 	
+		// The arrow is drawn as a flat sprite of Items.field_151032_g, the same item that is
+		// checked for and used up as ammunition below.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151032_g));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

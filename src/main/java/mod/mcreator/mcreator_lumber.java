@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,9 +113,8 @@ public class mcreator_lumber {
 		
 		}
 
-		public void func_149726_b(World world, int i,int j,int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null)
             {
                // Turns yaw into a value from 0 to 3. A yaw of 90 gives floor(1.5) = 1. A yaw of
@@ -125,7 +123,7 @@ public class mcreator_lumber {
                 // изменение мета значения для определения направления
                 world.func_72921_c(i, j, k, le, 2);
             }
-			// The tick is scheduled even when no player is found.
+			// The tick is scheduled even when no placer is given.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -110,9 +109,8 @@ public class mcreator_malaciteOre {
 		
 		}
 
-		public void func_149726_b(World world, int i,int j,int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null)
             {
                // Turns yaw into a value from 0 to 3. A yaw of 180 gives floor(2.5) = 2.
@@ -120,8 +118,8 @@ public class mcreator_malaciteOre {
                 // изменение мета значения для определения направления
                 world.func_72921_c(i, j, k, le, 2);
             }
-			// The 10-tick delay comes from func_149738_a and is scheduled even when no player is
-			// found.
+			// The 10-tick delay comes from func_149738_a and is scheduled even when no placer is
+			// given.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

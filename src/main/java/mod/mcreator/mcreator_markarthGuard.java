@@ -114,7 +114,6 @@ public class mcreator_markarthGuard {
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
 			Entity var = this;
-			super.func_70069_a(damage);
 		}
 		@Override
 		public void func_70645_a(DamageSource dsource)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -80,12 +79,11 @@ public class mcreator_moonStoneOre {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 		{
 			int side = 0;
-			// Without a local player, the metadata is left unchanged and only the update below is
+			// Without a placer, the metadata is left unchanged and only the update below is
 			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null) {
 				// Maps yaw to a quarter turn from 0 to 3. Yaw 90 gives 90*4/360 + 0.5 = 1.5, which
 				// floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns that into 3.

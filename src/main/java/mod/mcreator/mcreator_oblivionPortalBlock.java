@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,10 +81,9 @@ public class mcreator_oblivionPortalBlock {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 		{
 			int side = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null) {
 				// Yaw to quarter turn. Yaw 180 gives 2 + 0.5 = 2.5, which floors to 2. Yaw 360
 				// gives 4.5, which floors to 4, and & 3 wraps that to 0.
@@ -93,7 +91,7 @@ public class mcreator_oblivionPortalBlock {
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, side, 2);	
 			}
-			// Scheduled even when no player was found, using the 10-tick delay from func_149738_a.
+			// Scheduled even when no placer was given, using the 10-tick delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,9 +89,8 @@ public class mcreator_steelOre
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player the metadata stays as it was, but the scheduling call after
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+			// With no placer the metadata stays as it was, but the scheduling call after
 			// this block still runs.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as the block metadata

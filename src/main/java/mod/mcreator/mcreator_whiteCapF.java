@@ -76,7 +76,7 @@ public class mcreator_whiteCapF
 			{
 				EntityLivingBase _entity = entity;
 				if(_entity instanceof EntityLivingBase) {
-					((EntityLivingBase)_entity).func_70690_d(new PotionEffect(22, (int)0, (int)0));
+					((EntityLivingBase)_entity).func_70690_d(new PotionEffect(22, (int)30, (int)0));
 				}
 			}
 		}

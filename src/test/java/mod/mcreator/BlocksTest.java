@@ -34,17 +34,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		World world = new World(0, false);
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer(world);
+		// the client's own player faces elsewhere: the placer's facing is the one kept
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		float[] yaws = {90F, -90F, 350F};
 		int[] facings = {1, 3, 0};
 		for (Block block : blocks) {
 			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
+				placer.field_70177_z = yaws[i];
 				world.scheduledUpdates.clear();
-				world.setBlock(i, 64, 0, block, 2);
+				world.placeBlock(i, 64, 0, block, 2, placer);
 				assertEquals(facings[i], world.getBlockMetadata(i, 64, 0), block.getUnlocalizedName() + " at yaw " + yaws[i]);
 				assertEquals(Arrays.asList(i, 64, 0, block, 10), Arrays.asList(world.scheduledUpdates.get(0)));
 			}
@@ -52,14 +54,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void placingWithNoClientPlayerKeepsTheMetadataAndStillSchedules() {
+	void aBlockPutWithoutAPlacerKeepsItsMetadata() {
 		World world = new World(0, false);
-		Minecraft.func_71410_x().field_71439_g = null;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90F;
 		for (Block block : blocks) {
-			world.scheduledUpdates.clear();
 			world.setBlock(5, 70, 5, block, 2);
-			assertEquals(2, world.getBlockMetadata(5, 70, 5));
-			assertEquals(Arrays.asList(5, 70, 5, block, 10), Arrays.asList(world.scheduledUpdates.get(0)));
+			assertEquals(2, world.getBlockMetadata(5, 70, 5), block.getUnlocalizedName());
 		}
 	}
 

@@ -54,6 +54,13 @@ class GuardTest {
 	}
 
 	@Test
+	void aFallHurtsTheGuardOnce() {
+		mcreator_markarthGuard.EntitymarkarthGuard guard = new mcreator_markarthGuard.EntitymarkarthGuard(new World(0, false));
+		guard.func_70069_a(10.0F);
+		assertEquals(13.0F, guard.getHealth());
+	}
+
+	@Test
 	void theGuardIsRegisteredUnderOneIdAndSpawnsInForestHills() throws Exception {
 		EntityRegistry.ModEntity registered = EntityRegistry.modEntities.get(2);
 		assertEquals("markarthGuard", registered.name);

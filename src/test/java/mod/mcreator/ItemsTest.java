@@ -59,7 +59,7 @@ class ItemsTest {
 		assertEating(mcreator_flyAmanitaf.block, EnumAction.eat, 12, 30, 0);
 		assertEating(mcreator_glowingMushroomF.block, EnumAction.eat, 11, 30, 0);
 		assertEating(mcreator_nimarasRotF.block, EnumAction.eat, 10, 30, 1);
-		assertEating(mcreator_whiteCapF.block, EnumAction.eat, 22, 0, 0);
+		assertEating(mcreator_whiteCapF.block, EnumAction.eat, 22, 30, 0);
 		assertEating(mcreator_potionOfFireResistance.block, EnumAction.drink, 12, 30, 0);
 		assertEating(mcreator_potionOfHealth.block, EnumAction.drink, 6, 2, 1);
 	}

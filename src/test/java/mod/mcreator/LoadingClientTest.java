@@ -40,8 +40,8 @@ class LoadingClientTest {
 		for (EntityRegistry.ModEntity entity : EntityRegistry.modEntities)
 			entities.add(entity.name);
 		assertEquals(Arrays.asList("entityBulletdwarvenBow", "entityBulletelvenBow", "markarthGuard"), entities);
-		assertEquals(Arrays.asList(mcreator_markarthGuard.EntitymarkarthGuard.class, mcreator_dwarvenBow.EntityArrowCustom.class,
-				mcreator_elvenBow.EntityArrowCustom.class), new ArrayList<Class<?>>(RenderingRegistry.entityRenderers.keySet()));
+		assertEquals(Arrays.asList(mcreator_dwarvenBow.EntityArrowCustom.class, mcreator_elvenBow.EntityArrowCustom.class,
+				mcreator_markarthGuard.EntitymarkarthGuard.class), new ArrayList<Class<?>>(RenderingRegistry.entityRenderers.keySet()));
 		assertEquals(Arrays.asList("ElvinArmor", "OrcishArmor", "StarlHiemArmor"),
 				RenderingRegistry.armourPrefixes.subList(RenderingRegistry.HOST_PREFIXES, RenderingRegistry.armourPrefixes.size()));
 		assertEquals(Arrays.asList(skyrim.instance), GameRegistry.fuelHandlers);

@@ -13,6 +13,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -38,6 +39,18 @@ class ServerSideTest {
 				mcreator_orcishArmor.helmet, mcreator_orcishArmor.body, mcreator_orcishArmor.legs, mcreator_orcishArmor.boots,
 				mcreator_starlHiemArmor.helmet, mcreator_starlHiemArmor.body, mcreator_starlHiemArmor.legs, mcreator_starlHiemArmor.boots})
 			assertEquals(0, ((ItemArmor) piece).renderIndex);
+	}
+
+	@Test
+	void placingABlockOnTheServerStoresThePlacersFacing() {
+		World world = new World(0, false);
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = -90F;
+		for (int id : Block.field_149771_c.getIds()) {
+			Block block = (Block) Block.field_149771_c.getObjectById(id);
+			world.placeBlock(0, 64, 0, block, 0, placer);
+			assertEquals(3, world.getBlockMetadata(0, 64, 0), block.getUnlocalizedName());
+		}
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -96,6 +97,10 @@ public class Block {
 
 	/** onBlockAdded: the world calls it when the block is placed. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** onBlockPlacedBy: the world calls it after onBlockAdded when an entity places the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** isProvidingWeakPower */

@@ -38,6 +38,15 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.get(potionId);
 	}
 
+	/** fall: a fall of more than three blocks hurts by one for each block beyond three, rounded up. */
+	@Override
+	protected void func_70069_a(float distance) {
+		super.func_70069_a(distance);
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	/** onDeath */
 	public void func_70645_a(DamageSource source) {
 	}

@@ -4,6 +4,8 @@ package net.minecraft.util;
 public class DamageSource {
 	/** generic */
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	/** fall */
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 
 	public final String damageType;
 

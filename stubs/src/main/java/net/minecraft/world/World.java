@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
@@ -46,11 +47,17 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	/** Places a block with its metadata, as a player or generator does; the block's onBlockAdded runs. */
+	/** Puts a block with its metadata, as a generator does; the block's onBlockAdded runs. */
 	public void setBlock(int x, int y, int z, Block block, int meta) {
 		blocks.put(at(x, y, z), block);
 		metadata.put(at(x, y, z), meta);
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** Places a block as an entity does with its item: setBlock, then the block's onBlockPlacedBy. */
+	public void placeBlock(int x, int y, int z, Block block, int meta, EntityLivingBase placer) {
+		setBlock(x, y, z, block, meta);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	/** Breaks a block: it turns to air and its drops are handed back. */
