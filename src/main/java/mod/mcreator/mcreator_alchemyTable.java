@@ -86,12 +86,12 @@ public class mcreator_alchemyTable
         int value5 = 0;
         int value6 = 0;
         Random field_149942_b;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
 
         protected BlockAlchemyTable() 
         {
@@ -113,10 +113,10 @@ public class mcreator_alchemyTable
           world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
         
-        boolean red = false;
+        boolean powered = false;
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
-			// Returns 1 only while red is true, and it starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true, and it starts false.
+			return this.powered ? 1 : 0;
 		}
         
         public void func_149734_b(World world, int x, int y, int z, Random random){
@@ -143,45 +143,44 @@ public class mcreator_alchemyTable
         
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int par2){
-    		// Sides 2 and 3 map in order, but 4 takes st4 and 5 takes st3. Any index outside 0..5
-    		// falls back to gor.
+    		// Sides 0 to 5 are bottom, top, north, south, west and east. Any index outside 0..5
+    		// falls back to bottomIcon.
     		if(side == 0)
     		{
-    			return this.gor;
+    			return this.bottomIcon;
     		}
     		if(side == 1)
     		{
-    			return this.dol;
+    			return this.topIcon;
     		}
     		if(side == 2)
     		{
-    			return this.st1;
+    			return this.northIcon;
     		}
     		if(side == 3)
     		{
-    			return this.st2;
+    			return this.southIcon;
     		}
     		if(side == 4)
     		{
-    			return this.st4;
+    			return this.westIcon;
     		}
     		if(side == 5)
     		{
-    			return this.st3;
+    			return this.eastIcon;
     		}
-    		return this.gor;
+    		return this.bottomIcon;
     	}
         
         @SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg){
-			// Every face except dol gets the same texture, so the crossed st3/st4 mapping shows no
-			// difference.
-			this.gor = reg.func_94245_a("AlchemyTableSides");
-			this.dol = reg.func_94245_a("AlchemyTable Top");
-			this.st1 = reg.func_94245_a("AlchemyTableSides");
-			this.st2 = reg.func_94245_a("AlchemyTableSides");
-			this.st3 = reg.func_94245_a("AlchemyTableSides");
-			this.st4 = reg.func_94245_a("AlchemyTableSides");
+			// Every face except topIcon gets the same texture, so the four sides look the same.
+			this.bottomIcon = reg.func_94245_a("AlchemyTableSides");
+			this.topIcon = reg.func_94245_a("AlchemyTable Top");
+			this.northIcon = reg.func_94245_a("AlchemyTableSides");
+			this.southIcon = reg.func_94245_a("AlchemyTableSides");
+			this.eastIcon = reg.func_94245_a("AlchemyTableSides");
+			this.westIcon = reg.func_94245_a("AlchemyTableSides");
 		}
         
         public int func_149738_a(World world)

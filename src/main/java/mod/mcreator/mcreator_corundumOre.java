@@ -79,12 +79,12 @@ public class mcreator_corundumOre
         int value5 = 0;
         int value6 = 0;
         Random field_149942_b;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
 
       protected BlockCorundumOre()
       {
@@ -104,51 +104,51 @@ public class mcreator_corundumOre
         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
       
-      boolean red = false;
+      boolean powered = false;
       public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
       
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int par2){
-  		// Side 4 returns st4 and side 5 returns st3. Indices outside 0..5 use gor.
+  		// Indices outside 0..5 use bottomIcon.
   		if(side == 0)
   		{
-  			return this.gor;
+  			return this.bottomIcon;
   		}
   		if(side == 1)
   		{
-  			return this.dol;
+  			return this.topIcon;
   		}
   		if(side == 2)
   		{
-  			return this.st1;
+  			return this.northIcon;
   		}
   		if(side == 3)
   		{
-  			return this.st2;
+  			return this.southIcon;
   		}
   		if(side == 4)
   		{
-  			return this.st4;
+  			return this.westIcon;
   		}
   		if(side == 5)
   		{
-  			return this.st3;
+  			return this.eastIcon;
   		}
-  		return this.gor;
+  		return this.bottomIcon;
   	}
       
       @SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg){
 			// All six icons load the same texture, so the per-side mapping looks the same on every
 			// face.
-			this.gor = reg.func_94245_a("CorrundiumOre");
-			this.dol = reg.func_94245_a("CorrundiumOre");
-			this.st1 = reg.func_94245_a("CorrundiumOre");
-			this.st2 = reg.func_94245_a("CorrundiumOre");
-			this.st3 = reg.func_94245_a("CorrundiumOre");
-			this.st4 = reg.func_94245_a("CorrundiumOre");
+			this.bottomIcon = reg.func_94245_a("CorrundiumOre");
+			this.topIcon = reg.func_94245_a("CorrundiumOre");
+			this.northIcon = reg.func_94245_a("CorrundiumOre");
+			this.southIcon = reg.func_94245_a("CorrundiumOre");
+			this.eastIcon = reg.func_94245_a("CorrundiumOre");
+			this.westIcon = reg.func_94245_a("CorrundiumOre");
 		}
       
       public int func_149738_a(World world)

@@ -59,13 +59,13 @@ public class mcreator_ebonyOre{
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 		
 		protected BlockEbonyOre() {
 			
@@ -92,52 +92,52 @@ public class mcreator_ebonyOre{
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		
 		public IIcon func_149691_a(int side, int meta) {
 			
-			// Sides 4 and 5 take st4 and st3, in that order, and any side outside 0 to 5 falls
-			// back to gor. All six currently load the same "EbonyOre" texture.
+			// Any side outside 0 to 5 falls back to bottomIcon. All six currently load the same
+			// "EbonyOre" texture.
 			if (side == 0) {
 				
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
 				
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
 				
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
 				
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
 				
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
 				
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		
 		public void func_149651_a(IIconRegister blockIcon) {
 			
-			this.gor = blockIcon.func_94245_a(("EbonyOre"));
-			this.dol = blockIcon.func_94245_a(("EbonyOre"));
-			this.st1 = blockIcon.func_94245_a(("EbonyOre"));
-			this.st2 = blockIcon.func_94245_a(("EbonyOre"));
-			this.st3 = blockIcon.func_94245_a(("EbonyOre"));
-			this.st4 = blockIcon.func_94245_a(("EbonyOre"));
+			this.bottomIcon = blockIcon.func_94245_a(("EbonyOre"));
+			this.topIcon = blockIcon.func_94245_a(("EbonyOre"));
+			this.northIcon = blockIcon.func_94245_a(("EbonyOre"));
+			this.southIcon = blockIcon.func_94245_a(("EbonyOre"));
+			this.eastIcon = blockIcon.func_94245_a(("EbonyOre"));
+			this.westIcon = blockIcon.func_94245_a(("EbonyOre"));
 		}
 		
 		

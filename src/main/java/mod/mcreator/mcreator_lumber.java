@@ -85,7 +85,7 @@ public class mcreator_lumber {
 			super(Material.field_151578_c);
 
 		}
-		IIcon dol = null, gor = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon topIcon = null, bottomIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
         
         /**
          * Always 3; the random argument is ignored.
@@ -106,10 +106,10 @@ public class mcreator_lumber {
         }
 
 		/** возможность получать красный сигнал. 1-да, 0-нет */
-		boolean red = false;
+		boolean powered = false;
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 		
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		
 		}
 
@@ -130,16 +130,16 @@ public class mcreator_lumber {
 		@SideOnly(Side.CLIENT)
 				public IIcon func_149691_a(int i, int par2)
 		{			
-		// The texture depends only on the side index i; par2 is not read. Sides 4 and 5 map to st4
-		// and st3, and any other index falls back to gor.
-		if(i==0) return gor;
-		if(i==1) return dol;
-		if(i==2) return st1;
-		if(i==3) return st2;
-		if(i==4) return st4;
-		if(i==5) return st3;
+		// The texture depends only on the side index i; par2 is not read. Any other index falls
+		// back to bottomIcon.
+		if(i==0) return bottomIcon;
+		if(i==1) return topIcon;
+		if(i==2) return northIcon;
+		if(i==3) return southIcon;
+		if(i==4) return westIcon;
+		if(i==5) return eastIcon;
 		
-		return gor;
+		return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -147,12 +147,12 @@ public class mcreator_lumber {
 		{
 			
 			// Sides 0 to 3 use "AppleWood", and sides 4 and 5 use "LumberFaces".
-			this.gor = reg.func_94245_a("AppleWood");
-			this.dol = reg.func_94245_a("AppleWood");
-			this.st1 = reg.func_94245_a("AppleWood");
-			this.st2 = reg.func_94245_a("AppleWood");
-			this.st3 = reg.func_94245_a("LumberFaces");
-			this.st4 = reg.func_94245_a("LumberFaces");
+			this.bottomIcon = reg.func_94245_a("AppleWood");
+			this.topIcon = reg.func_94245_a("AppleWood");
+			this.northIcon = reg.func_94245_a("AppleWood");
+			this.southIcon = reg.func_94245_a("AppleWood");
+			this.eastIcon = reg.func_94245_a("LumberFaces");
+			this.westIcon = reg.func_94245_a("LumberFaces");
 		
 		}
 

@@ -84,7 +84,7 @@ public class mcreator_malaciteOre {
 			super(Material.field_151578_c);
 
 		}
-		IIcon dol = null, gor = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon topIcon = null, bottomIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
         
         /**
          * Always 1; the random argument is ignored.
@@ -102,10 +102,10 @@ public class mcreator_malaciteOre {
         }
 
 		/** возможность получать красный сигнал. 1-да, 0-нет */
-		boolean red = false;
+		boolean powered = false;
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 		
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		
 		}
 
@@ -128,26 +128,26 @@ public class mcreator_malaciteOre {
 		{			
 		// All six sides share one texture, so the facing stored at 636 does not change how the
 		// block looks.
-		if(i==0) return gor;
-		if(i==1) return dol;
-		if(i==2) return st1;
-		if(i==3) return st2;
-		if(i==4) return st4;
-		if(i==5) return st3;
+		if(i==0) return bottomIcon;
+		if(i==1) return topIcon;
+		if(i==2) return northIcon;
+		if(i==3) return southIcon;
+		if(i==4) return westIcon;
+		if(i==5) return eastIcon;
 		
-		return gor;
+		return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
 			
-			this.gor = reg.func_94245_a("MalachiteOre");
-			this.dol = reg.func_94245_a("MalachiteOre");
-			this.st1 = reg.func_94245_a("MalachiteOre");
-			this.st2 = reg.func_94245_a("MalachiteOre");
-			this.st3 = reg.func_94245_a("MalachiteOre");
-			this.st4 = reg.func_94245_a("MalachiteOre");
+			this.bottomIcon = reg.func_94245_a("MalachiteOre");
+			this.topIcon = reg.func_94245_a("MalachiteOre");
+			this.northIcon = reg.func_94245_a("MalachiteOre");
+			this.southIcon = reg.func_94245_a("MalachiteOre");
+			this.eastIcon = reg.func_94245_a("MalachiteOre");
+			this.westIcon = reg.func_94245_a("MalachiteOre");
 		
 		}
 

@@ -51,13 +51,13 @@ public class mcreator_quickSilverOre {
 		    int value6 = 0;
 
 		    Random field_149942_b = new Random();
-		    IIcon gor = null;
-		    IIcon dol = null;
-		    IIcon st1 = null;
-		    IIcon st2 = null;
-		    IIcon st3 = null;
-		    IIcon st4 = null;
-		    boolean red = false;
+		    IIcon bottomIcon = null;
+		    IIcon topIcon = null;
+		    IIcon northIcon = null;
+		    IIcon southIcon = null;
+		    IIcon eastIcon = null;
+		    IIcon westIcon = null;
+		    boolean powered = false;
 
 		    protected BlockQuickSilverOre()
 
@@ -93,34 +93,34 @@ public class mcreator_quickSilverOre {
 
 		    @Override
 		    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-		      // red is never set in this class, so this always returns 0.
-		      return this.red ? 1 : 0;
+		      // powered is never set in this class, so this always returns 0.
+		      return this.powered ? 1 : 0;
 		    }
 
 		    @Override
 		    @SideOnly(Side.CLIENT)
 		    public IIcon func_149691_a(int i, int par2) {
 		      // All six icons load the same texture, so every side looks the same. Indexes outside
-		      // 0 to 5 fall back to gor.
+		      // 0 to 5 fall back to bottomIcon.
 		      if (i == 0) {
-		        return this.gor;
+		        return this.bottomIcon;
 		      }
 		      if (i == 1) {
-		        return this.dol;
+		        return this.topIcon;
 		      }
 		      if (i == 2) {
-		        return this.st1;
+		        return this.northIcon;
 		      }
 		      if (i == 3) {
-		        return this.st2;
+		        return this.southIcon;
 		      }
 		      if (i == 4) {
-		        return this.st4;
+		        return this.westIcon;
 		      }
 		      if (i == 5) {
-		        return this.st3;
+		        return this.eastIcon;
 		      }
-		      return this.gor;
+		      return this.bottomIcon;
 		    }
 
 
@@ -128,12 +128,12 @@ public class mcreator_quickSilverOre {
 		    @SideOnly(Side.CLIENT)
 		    @Override
 		    public void func_149651_a(IIconRegister reg) {
-		      this.gor = reg.func_94245_a("QuickSilverOre");
-		      this.dol = reg.func_94245_a("QuickSilverOre");
-		      this.st1 = reg.func_94245_a("QuickSilverOre");
-		      this.st2 = reg.func_94245_a("QuickSilverOre");
-		      this.st3 = reg.func_94245_a("QuickSilverOre");
-		      this.st4 = reg.func_94245_a("QuickSilverOre");
+		      this.bottomIcon = reg.func_94245_a("QuickSilverOre");
+		      this.topIcon = reg.func_94245_a("QuickSilverOre");
+		      this.northIcon = reg.func_94245_a("QuickSilverOre");
+		      this.southIcon = reg.func_94245_a("QuickSilverOre");
+		      this.eastIcon = reg.func_94245_a("QuickSilverOre");
+		      this.westIcon = reg.func_94245_a("QuickSilverOre");
 		    }
 
 		    @Override

@@ -77,13 +77,13 @@ public class mcreator_steelOre
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 		
 		protected BlockSteelOre() {
 			super(Material.field_151578_c);
@@ -104,50 +104,49 @@ public class mcreator_steelOre
 		}
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Face 4 returns st4 and face 5 returns st3, and any value outside 0-5 falls back to
-			// gor.
+			// Any value outside 0-5 falls back to bottomIcon.
 			if(i == 0){
-				return gor;
+				return bottomIcon;
 			}
 			
 			if(i == 1){
-				return dol;
+				return topIcon;
 			}
 			
 			if(i == 2){
-				return st1;
+				return northIcon;
 			}
 			
 			if(i == 3){
-				return st2;
+				return southIcon;
 			}
 			
 			if(i == 4){
-				return st4;
+				return westIcon;
 			}
 			
 			if(i == 5){
-				return st3;
+				return eastIcon;
 			}
 			
-			return gor;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture name, so every face looks alike whichever field
 			// func_149691_a returns.
-			gor = reg.func_94245_a("SteelOre");
-			dol = reg.func_94245_a("SteelOre");
-			st1 = reg.func_94245_a("SteelOre");
-			st2 = reg.func_94245_a("SteelOre");
-			st3 = reg.func_94245_a("SteelOre");
-			st4 = reg.func_94245_a("SteelOre");
+			bottomIcon = reg.func_94245_a("SteelOre");
+			topIcon = reg.func_94245_a("SteelOre");
+			northIcon = reg.func_94245_a("SteelOre");
+			southIcon = reg.func_94245_a("SteelOre");
+			eastIcon = reg.func_94245_a("SteelOre");
+			westIcon = reg.func_94245_a("SteelOre");
 		}
 		
 		public int func_149645_b() {
