@@ -106,8 +106,8 @@ public class mcreator_alchemyTable
                 // Turns the angle into 0..3: angle*4/360, plus 0.5, floored, then &3 folds
                 // negatives. For example, 100 gives 1.61, which floors to 1. -90 gives -0.5, which
                 // floors to -1, and &3 turns that into 3.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
             }
           // Runs whether or not a placer was given, passing the 10 from func_149738_a.
           world.func_147464_a(x, y, z, this, this.func_149738_a(world));

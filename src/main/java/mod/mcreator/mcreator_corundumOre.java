@@ -98,8 +98,8 @@ public class mcreator_corundumOre
           {
               // Angle*4/360 + 0.5, floored and masked with &3, gives 0..3. For example, 200 gives
               // 2.72, which becomes 2, and -10 gives 0.39, which becomes 0.
-              int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-              world.func_72921_c(x, y, z, le, 2);
+              int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+              world.func_72921_c(x, y, z, direction, 2);
           }
         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }

@@ -83,7 +83,7 @@ public class mcreator_ebonyOre{
 				
 				// Yaw is mapped to quarters and rounded. For example, 90 gives floor(1.5) = 1, and
 				// 350 gives floor(4.39) = 4, which & 3 wraps to 0.
-				int direction = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

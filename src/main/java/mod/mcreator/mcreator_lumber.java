@@ -119,9 +119,9 @@ public class mcreator_lumber {
             {
                // Turns yaw into a value from 0 to 3. A yaw of 90 gives floor(1.5) = 1. A yaw of
                // -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-               int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+               int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
                 // изменение мета значения для определения направления
-                world.func_72921_c(i, j, k, le, 2);
+                world.func_72921_c(i, j, k, direction, 2);
             }
 			// The tick is scheduled even when no placer is given.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

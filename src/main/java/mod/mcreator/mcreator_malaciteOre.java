@@ -114,9 +114,9 @@ public class mcreator_malaciteOre {
             if (entity != null && world != null)
             {
                // Turns yaw into a value from 0 to 3. A yaw of 180 gives floor(2.5) = 2.
-               int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+               int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
                 // изменение мета значения для определения направления
-                world.func_72921_c(i, j, k, le, 2);
+                world.func_72921_c(i, j, k, direction, 2);
             }
 			// The 10-tick delay comes from func_149738_a and is scheduled even when no placer is
 			// given.

@@ -81,15 +81,15 @@ public class mcreator_moonStoneOre {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 		{
-			int side = 0;
+			int direction = 0;
 			// Without a placer, the metadata is left unchanged and only the update below is
 			// scheduled.
 			if(entity != null && world != null) {
 				// Maps yaw to a quarter turn from 0 to 3. Yaw 90 gives 90*4/360 + 0.5 = 1.5, which
 				// floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns that into 3.
-				side = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, side, 2);	
+				world.func_72921_c(x, y, z, direction, 2);	
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

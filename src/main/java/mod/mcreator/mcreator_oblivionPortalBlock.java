@@ -83,13 +83,13 @@ public class mcreator_oblivionPortalBlock {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 		{
-			int side = 0;
+			int direction = 0;
 			if(entity != null && world != null) {
 				// Yaw to quarter turn. Yaw 180 gives 2 + 0.5 = 2.5, which floors to 2. Yaw 360
 				// gives 4.5, which floors to 4, and & 3 wraps that to 0.
-				side = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, side, 2);	
+				world.func_72921_c(x, y, z, direction, 2);	
 			}
 			// Scheduled even when no placer was given, using the 10-tick delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -76,10 +76,10 @@ public class mcreator_orichaliumOre {
 		        // Converts the player's yaw into a quarter-turn index from 0 to 3. For 100°: 100 ×
 		        // 4 / 360 + 0.5 = 1.61, which floors to 1. For −90°: the result is −0.5, which
 		        // floors to −1, and & 3 maps that to 3.
-		        int le = MathHelper.func_76128_c(
-		          (double)(entity.field_70177_z * 4.0F / 360.0F) + 
+		        int direction = MathHelper.func_76128_c(
+		          entity.field_70177_z * 4.0F / 360.0F + 
 		          0.5) & 0x3;
-		        world.func_72921_c(i, j, k, le, 2);
+		        world.func_72921_c(i, j, k, direction, 2);
 		      }
 		      
 		      // Passes the value from func_149738_a, which is 10 in this class.

@@ -76,10 +76,10 @@ public class mcreator_quickSilverOre {
 		        // Quarter-turn index from yaw. For 200°: 200 × 4 / 360 + 0.5 = 2.72, which floors
 		        // to 2. For −10°: the result is 0.39, which floors to 0. The & 3 keeps negative
 		        // floors in the 0 to 3 range.
-		        int le = MathHelper.func_76128_c(
-		          (double)(entity.field_70177_z * 4.0F / 360.0F) + 
+		        int direction = MathHelper.func_76128_c(
+		          entity.field_70177_z * 4.0F / 360.0F + 
 		          0.5) & 0x3;
-		        world.func_72921_c(i, j, k, le, 2);
+		        world.func_72921_c(i, j, k, direction, 2);
 		      }
 		      
 		      // Passes the value from func_149738_a, which is 10 in this class.

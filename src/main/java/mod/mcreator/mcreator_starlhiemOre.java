@@ -90,10 +90,10 @@ public class mcreator_starlhiemOre
 			// this block still runs.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as the block metadata
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				// l stays in 0-3 even for negative angles. For example, -90 gives -0.5, which
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				// direction stays in 0-3 even for negative angles. For example, -90 gives -0.5, which
 				// floors to -1, and -1 & 3 is 3; 90 gives 1.5, which floors to 1.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
