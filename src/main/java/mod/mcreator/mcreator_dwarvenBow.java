@@ -81,14 +81,14 @@ public class mcreator_dwarvenBow{
 	
 	static {
 		
-		block = new ItemgGUN();
+		block = new ItemdwarvenBow();
 		// Id 543 sits next to the arrow ids 541 and 542; keep them distinct.
 		Item.field_150901_e.func_148756_a(543, "dwarvenBow", block);
 	}
 	
-	static class ItemgGUN extends Item {
+	static class ItemdwarvenBow extends Item {
 		
-		public ItemgGUN() {
+		public ItemdwarvenBow() {
 			
 			this.func_77656_e(250);
 			this.field_77777_bU = (int) (1);

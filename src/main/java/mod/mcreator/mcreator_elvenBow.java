@@ -89,7 +89,7 @@ public class mcreator_elvenBow {
 	 * This must stay above the static block, because static initializers run in textual order and
 	 * block is read there.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemelvenBow();
 
 	public static Object instance;
 
@@ -100,9 +100,9 @@ public class mcreator_elvenBow {
 
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemelvenBow extends Item {
 
-		public ItemgGUN() {
+		public ItemelvenBow() {
 			super();
 			func_77656_e(150);
 			field_77777_bU = 1;

@@ -54,7 +54,7 @@ public class mcreator_lumber {
 	/**
 	 * This must stay above the static block, which reads it.
 	 */
-	public static BlockLumber block = (BlockLumber) (BlockLumber)new BlockLumber().func_149711_c(4.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Lumber").func_149658_d("AppleWood").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_skyrimMaterialsTab.tab);
+	public static BlockLumber block = (BlockLumber) new BlockLumber().func_149711_c(4.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Lumber").func_149658_d("AppleWood").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_skyrimMaterialsTab.tab);
 
     public static Object instance;
 
@@ -99,7 +99,7 @@ public class mcreator_lumber {
         Random field_149942_b = new Random();
 
         /**
-         * The same 10 is used as the tick delay at 470.
+         * The same 10 is used as the tick delay when the block is placed.
          */
         public int func_149738_a(World world) {
             return 10;

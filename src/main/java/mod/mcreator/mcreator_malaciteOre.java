@@ -53,7 +53,7 @@ public class mcreator_malaciteOre {
 	 * The texture name "MalachiteOre" is a separate string from the block name "MalaciteOre", and
 	 * each must stay as written.
 	 */
-	public static BlockMalaciteOre block = (BlockMalaciteOre) (BlockMalaciteOre)new BlockMalaciteOre().func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("MalaciteOre").func_149658_d("MalachiteOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_skyrimOres.tab);
+	public static BlockMalaciteOre block = (BlockMalaciteOre) new BlockMalaciteOre().func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("MalaciteOre").func_149658_d("MalachiteOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_skyrimOres.tab);
 
     public static Object instance;
 
@@ -126,7 +126,7 @@ public class mcreator_malaciteOre {
 		@SideOnly(Side.CLIENT)
 				public IIcon func_149691_a(int i, int par2)
 		{			
-		// All six sides share one texture, so the facing stored at 636 does not change how the
+		// All six sides share one texture, so the facing stored when placed does not change how the
 		// block looks.
 		if(i==0) return bottomIcon;
 		if(i==1) return topIcon;
