@@ -77,17 +77,17 @@ public class mcreator_elvenArmor{
 		
 		// Reduction amounts are ordered helmet, chest, legs, boots, matching types 0 to 3 below,
 		// for 33 in total. Durability 25 multiplies each slot's base, e.g. chest 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma_0_armorMaterial = EnumHelper.addArmorMaterial("ELVENARMOR", 25, new int[]{6,11,9,7}, 9);
-		int armorPreffix0 = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELVENARMOR", 25, new int[]{6,11,9,7}, 9);
+		int armorPrefix = 0;
 		// The renderer prefix exists only on the client; elsewhere the pieces get prefix 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 			
 			// The prefix name is spelled "ElvinArmor", unlike the "Elven" item names.
-			armorPreffix0 = RenderingRegistry.addNewArmourRendererPrefix("ElvinArmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("ElvinArmor");
 		}
 		
 		// The third argument is the armour type: 0 helmet, 1 chest, 2 legs, 3 boots.
-		helmet = new ItemArmor(enuma_0_armorMaterial, armorPreffix0, 0){
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0){
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				
@@ -100,7 +100,7 @@ public class mcreator_elvenArmor{
 			}
 		}.func_77655_b("ElvenHelmet").func_111206_d("ElvenHelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma_0_armorMaterial, armorPreffix0, 1){
+		body = new ItemArmor(armorMaterial, armorPrefix, 1){
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				
@@ -113,7 +113,7 @@ public class mcreator_elvenArmor{
 			}
 		}.func_77655_b("ElvenChest").func_111206_d("ElvenChest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma_0_armorMaterial, armorPreffix0, 2){
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2){
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				
@@ -126,7 +126,7 @@ public class mcreator_elvenArmor{
 			}
 		}.func_77655_b("ElvenLeggings").func_111206_d("ElvenLeggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma_0_armorMaterial, armorPreffix0, 3){
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3){
 			
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				

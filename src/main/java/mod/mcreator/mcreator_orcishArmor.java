@@ -34,20 +34,20 @@ public class mcreator_orcishArmor {
 		// The durability factor 28 is multiplied by the per-slot base of 11, 16, 15 and 13, so the
 		// helmet gets 28 × 11 = 308 uses and the chestplate 28 × 16 = 448. The array holds helmet,
 		// chest, legs and boots values in that order. The last argument, 9, is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORCISHARMOR", 28, new int[]
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORCISHARMOR", 28, new int[]
 				{
 						7, 12, 9, 8
 				}, 9);
-		int j = 0;
-		// RenderingRegistry is a client-side class. On the server, j stays 0 and that class is
+		int armorPrefix = 0;
+		// RenderingRegistry is client-only. On the server, armorPrefix stays 0 and that class is
 		// never touched.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 		{
-			j = RenderingRegistry.addNewArmourRendererPrefix("OrcishArmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("OrcishArmor");
 		}
 		// The last constructor argument is the slot: 0 helmet, 1 chest, 2 legs, 3 boots. It must
 		// line up with the order of the array above.
-		helmet = new ItemArmor(enuma, j, 0)
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0)
 		{
 			
 			@Override
@@ -61,7 +61,7 @@ public class mcreator_orcishArmor {
 			
 		}.func_77655_b("OrcishHelmet").func_111206_d("OrcishHelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, j, 1)
+		body = new ItemArmor(armorMaterial, armorPrefix, 1)
 		{
 			
 			@Override
@@ -75,7 +75,7 @@ public class mcreator_orcishArmor {
 			
 		}.func_77655_b("OrcishChest").func_111206_d("OrcishChest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, j, 2)
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2)
 		{
 			
 			@Override
@@ -89,7 +89,7 @@ public class mcreator_orcishArmor {
 			
 		}.func_77655_b("OrcishLeggings").func_111206_d("OrcishLeggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, j, 3)
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3)
 		{
 			
 			@Override

@@ -71,16 +71,16 @@ public class mcreator_starlHiemArmor
 		// Durability factor 45, enchantability 9. The reductions are listed in helmet, body, legs,
 		// boots order: 8, 13, 11, 9. Vanilla scales durability per slot, so the helmet gets 45 ×
 		// 11 = 495.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARLHIEMARMOR", 45, new int[]{8, 13, 11, 9}, 9);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STARLHIEMARMOR", 45, new int[]{8, 13, 11, 9}, 9);
+		int armorPrefix = 0;
 		// RenderingRegistry exists only on the client, so the server keeps prefix 0. All four
 		// pieces get the same prefix, so they share one texture set.
 		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT){
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("StarlHiemArmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("StarlHiemArmor");
 		}
 		// The last constructor argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots. It also
 		// selects the reduction value from the material array.
-		helmet = new ItemArmor(enuma, armorPreffix, 0){
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -88,7 +88,7 @@ public class mcreator_starlHiemArmor
 			}
 		}.func_77655_b("StarlHiemHelm").func_111206_d("StarlHiemHelm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1){
+		body = new ItemArmor(armorMaterial, armorPrefix, 1){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -96,7 +96,7 @@ public class mcreator_starlHiemArmor
 			}
 		}.func_77655_b("StarlHiemBody").func_111206_d("StarlHiemBody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2){
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -104,7 +104,7 @@ public class mcreator_starlHiemArmor
 			}
 		}.func_77655_b("StarlHiemLeggs").func_111206_d("StarlHiemLeggs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3){
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3){
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
