@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -120,8 +118,6 @@ public class mcreator_alchemyTable
 		}
         
         public void func_149734_b(World world, int x, int y, int z, Random random){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = (World)world;
     		double d5 = 0.0D;
     	    double d6 = 0.0D;
     		double d7 = 0.0D;
@@ -137,7 +133,7 @@ public class mcreator_alchemyTable
     	      d7 = (random.nextFloat() - 0.5D) * 0.5D;
     	      d0 = (random.nextFloat() - 0.5D) * 0.5D;
     	      d1 = (random.nextFloat() - 0.5D) * 0.5D;
-    	      par1World.func_72869_a("smoke", d3, d4, d5, d7, d0, d1);
+    	      world.func_72869_a("smoke", d3, d4, d5, d7, d0, d1);
     		}
 		}
         

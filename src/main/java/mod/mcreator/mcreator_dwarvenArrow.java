@@ -22,7 +22,7 @@ public class mcreator_dwarvenArrow{
 		
 		// X has no key, so those cells stay empty. One mcreator_dwarvenMetalIngot.block in the
 		// centre above one Items.field_151055_y in the bottom-left cell yields 4 arrows.
-		GameRegistry.addRecipe(new ItemStack(block,4), new Object[]{"XXX","X4X","6XX",'4',new ItemStack(mcreator_dwarvenMetalIngot.block,(int)(1)),'6',new ItemStack(Items.field_151055_y,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,4), new Object[]{"XXX","X4X","6XX",'4',new ItemStack(mcreator_dwarvenMetalIngot.block,1),'6',new ItemStack(Items.field_151055_y,1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,7 +65,7 @@ public class mcreator_dwarvenArrow{
 		public ItemdwarvenArrow(int id) {
 			
 			this.func_77656_e(3);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("DwarvenArrow");
 			this.func_111206_d("DwarvenArrow");
 			this.func_77637_a(CreativeTabs.field_78037_j);

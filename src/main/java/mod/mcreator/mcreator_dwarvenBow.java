@@ -38,7 +38,7 @@ public class mcreator_dwarvenBow{
 		
 		// Cells 1, 3 and 7 take Items.field_151007_F, cells 2, 5 and 8 the ingot, and cell 4 takes
 		// Items.field_151055_y. The two X cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X12","345","X78",'1',new ItemStack(Items.field_151007_F,(int)(1)),'2',new ItemStack(mcreator_dwarvenMetalIngot.block,(int)(1)),'3',new ItemStack(Items.field_151007_F,(int)(1)),'4',new ItemStack(Items.field_151055_y,(int)(1)),'5',new ItemStack(mcreator_dwarvenMetalIngot.block,(int)(1)),'7',new ItemStack(Items.field_151007_F,(int)(1)),'8',new ItemStack(mcreator_dwarvenMetalIngot.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X12","345","X78",'1',new ItemStack(Items.field_151007_F,1),'2',new ItemStack(mcreator_dwarvenMetalIngot.block,1),'3',new ItemStack(Items.field_151007_F,1),'4',new ItemStack(Items.field_151055_y,1),'5',new ItemStack(mcreator_dwarvenMetalIngot.block,1),'7',new ItemStack(Items.field_151007_F,1),'8',new ItemStack(mcreator_dwarvenMetalIngot.block,1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -91,7 +91,7 @@ public class mcreator_dwarvenBow{
 		public ItemdwarvenBow() {
 			
 			this.func_77656_e(250);
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("dwarvenBow");
 			this.func_111206_d("DwarvenBowReal");
@@ -143,10 +143,10 @@ public class mcreator_dwarvenBow{
 						{
 							// Adding 0.001 before flooring keeps a box edge that is a hair below a
 							// whole number in the upper cell, e.g. 4.9996 gives cell 5, not 4.
-							int i = (int) (MathHelper.func_76128_c((double)(this.field_70121_D.field_72340_a+0.001)));
-							int j = (int) (MathHelper.func_76128_c((double)(this.field_70121_D.field_72338_b+0.001)));
-							int k = (int) (MathHelper.func_76128_c((double)(this.field_70121_D.field_72339_c+0.001)));
-							if (this.field_70170_p.func_147439_a((int)(i), (int)(j), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j - 1), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j + 1), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i + 1), (int)(j), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i - 1), (int)(j), (int)(k)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j), (int)(k + 1)) != Blocks.field_150350_a || this.field_70170_p.func_147439_a((int)(i), (int)(j), (int)(k - 1)) != Blocks.field_150350_a) {
+							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+							if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
 								this.func_70076_C();
 							}
 						}
@@ -154,8 +154,8 @@ public class mcreator_dwarvenBow{
 					
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 6);
-				entityarrow.func_70240_a((int)(5));
+				entityarrow.func_70239_b(6.0D);
+				entityarrow.func_70240_a(5);
 				// The stack takes 1 damage on every shot, including when flag is true.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The random term lies in [1.2, 1.6), so pitch runs from 1/1.6 + 0.5 = 1.125 up to

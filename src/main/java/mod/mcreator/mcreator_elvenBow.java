@@ -38,7 +38,7 @@ public class mcreator_elvenBow {
 		// Three rows of three. Corundum ingots fill the right column (2, 5, 8),
 		// Items.field_151007_F takes slots 1, 3 and 7, and Items.field_151055_y is in the centre.
 		// One bow is produced.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X12", "345", "X78", '1', new ItemStack(Items.field_151007_F, (int) (1)), '2', new ItemStack(mcreator_corundumIngot.block, (int) (1)), '3', new ItemStack(Items.field_151007_F, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '5', new ItemStack(mcreator_corundumIngot.block, (int) (1)), '7', new ItemStack(Items.field_151007_F, (int) (1)), '8', new ItemStack(mcreator_corundumIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "345", "X78", '1', new ItemStack(Items.field_151007_F, 1), '2', new ItemStack(mcreator_corundumIngot.block, 1), '3', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_corundumIngot.block, 1), '7', new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(mcreator_corundumIngot.block, 1)});
 	
 	}
 

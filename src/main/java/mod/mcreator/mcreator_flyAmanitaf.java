@@ -51,7 +51,7 @@ public class mcreator_flyAmanitaf {
 	 * above the static block, which reads it.
 	 */
 	public static Item block = (new BlockCustomFood(0, 0.3f,
-	        (boolean) false)).func_77655_b("FlyAmanitaf").func_111206_d("BleedingCrown").func_77631_c(PotionHelper.field_77918_f);
+	        false)).func_77655_b("FlyAmanitaf").func_111206_d("BleedingCrown").func_77631_c(PotionHelper.field_77918_f);
 
 	public static Object instance;
 

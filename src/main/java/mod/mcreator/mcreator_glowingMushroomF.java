@@ -51,7 +51,7 @@ public class mcreator_glowingMushroomF {
 	 * above the static block, which reads it.
 	 */
 	public static Item block = (new BlockCustomFood(1, 0.3f,
-	        (boolean) false)).func_77655_b("GlowingMushroomF").func_111206_d("GlowingMushroom").func_77631_c(PotionHelper.field_77929_j);
+	        false)).func_77655_b("GlowingMushroomF").func_111206_d("GlowingMushroom").func_77631_c(PotionHelper.field_77929_j);
 
 	public static Object instance;
 

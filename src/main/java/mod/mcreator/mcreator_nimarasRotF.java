@@ -58,7 +58,7 @@ public class mcreator_nimarasRotF {
 		}	
 	}
 	public static Object instance;
-	public static Item block = new BlockCustomFood(1, (float)0.3, false).func_77655_b("NimarasRotF").func_111206_d("NimarasRot").func_77625_d(64);
+	public static Item block = new BlockCustomFood(1, 0.3F, false).func_77655_b("NimarasRotF").func_111206_d("NimarasRot").func_77625_d(64);
 	static {
 		// Item id 560; the field above is declared first, so block is set when it is registered
 		// here.

@@ -35,7 +35,7 @@ public class mcreator_oblivionPortalBlock {
 	public void load() {
 		// Keys '3' and '4' map to the stacks that follow them, and the '3' stack asks for damage
 		// value 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "34X","XXX",Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)),Character.valueOf('4'), new ItemStack(mcreator_sapphier.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "34X","XXX",Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, 1, 0),Character.valueOf('4'), new ItemStack(mcreator_sapphier.block, 1)});
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class mcreator_splashBottleofPoison
 	{
 		// Keys 4, 6, 7 and 8 fill the centre slot and the bottom row. X has no key, so those slots
 		// must stay empty. The recipe yields one bottle.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"XXX", "X4X", "678", '4', new ItemStack(Items.field_151016_H, (int)(1)), '6', new ItemStack(mcreator_nirnroot.block, (int)(1)), '7', new ItemStack(mcreator_whiteCapF.block, (int)(1)), '8', new ItemStack(Items.field_151069_bo, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X4X", "678", '4', new ItemStack(Items.field_151016_H, 1), '6', new ItemStack(mcreator_nirnroot.block, 1), '7', new ItemStack(mcreator_whiteCapF.block, 1), '8', new ItemStack(Items.field_151069_bo, 1), });
 	}
 	
 	public void generateSurface(World world, Random random,int chunkX, int chunkZ)
@@ -94,7 +94,7 @@ public class mcreator_splashBottleofPoison
 			int j = (int)entity.field_70163_u;
 			int k = (int)entity.field_70161_v;
 			{
-				entity.func_70097_a(DamageSource.field_76377_j, (float)2);
+				entity.func_70097_a(DamageSource.field_76377_j, 2.0F);
 			}
 		}
 	}

@@ -53,7 +53,7 @@ public class mcreator_steelOre
 	{
 		// Digits name grid slots 0-8, row by row, and X slots must stay empty. Silver ore goes
 		// left of the empty centre and field_150366_p goes right. The recipe yields 2 steel ore.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] {"XXX", "3X5", "XXX", '3', new ItemStack(mcreator_silverOre.block, (int)(1)), '5', new ItemStack(Blocks.field_150366_p, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {"XXX", "3X5", "XXX", '3', new ItemStack(mcreator_silverOre.block, 1), '5', new ItemStack(Blocks.field_150366_p, 1), });
 	}
 	
 	public static BlockSteelOre block = (BlockSteelOre) new BlockSteelOre().func_149711_c(12F).func_149752_b(15F).func_149715_a(0F).func_149663_c("SteelOre").func_149658_d("SteelOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_skyrimOres.tab);
