@@ -141,8 +141,7 @@ public class mcreator_markarthGuard {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			boolean allow = true;
-			return allow;
+			return true;
 		}
 		
 	}

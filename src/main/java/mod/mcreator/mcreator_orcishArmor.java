@@ -168,9 +168,8 @@ boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public int addFuel(ItemStack fuel) {
-			int fuelreturn = 0;
 
-		return fuelreturn;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -20,9 +20,8 @@ import net.minecraft.world.World;
 public class mcreator_potionOfFireResistance {
 
 	  public int addFuel(ItemStack fuel) {
-	    int fuelreturn = 0;
 
-	    return fuelreturn;
+	    return 0;
 	  }
 
 	  public void serverLoad(FMLServerStartingEvent event) {

@@ -25,9 +25,8 @@ import net.minecraft.world.World;
 public class mcreator_quickSilverOre {
 	
 	  public int addFuel(ItemStack fuel) {
-	    int fuelreturn = 0;
 
-	    return fuelreturn;
+	    return 0;
 	  }
 
 	  public void serverLoad(FMLServerStartingEvent event) {
